@@ -15,7 +15,7 @@ open class CommandStringSetting(settingBuilder: StringSettingBuilder) : StringSe
      * Accepts one unquoted word or a quoted phrase, so values containing spaces must be quoted.
      */
     override fun getArgumentType(): StringArgumentType = StringArgumentType.string()
-    override fun getCommandPath(): ElementPath = this.path
+    override val commandPath: ElementPath get() = this.path
     /**
      * argumentName must match the registered argument's name, or Brigadier throws.
      */
