@@ -40,6 +40,6 @@ open class CommandEnumSetting<E> : EnumSetting<E>, CommandControllable<E, String
     override fun getSuggestions(ctx: CommandContext<class_2168>, suggestionsBuilder: SuggestionsBuilder): CompletableFuture<Suggestions> {
         // Offers the same names getArgumentValue compares against, so every suggestion resolves to
         // a constant.
-        return class_2172.method_9265(value.default.javaClass.enumConstants.map { it.method_15434() }.toMutableList(), suggestionsBuilder)
+        return class_2172.method_9265(value.default.javaClass.enumConstants.map { it.method_15434() }, suggestionsBuilder)
     }
 }
